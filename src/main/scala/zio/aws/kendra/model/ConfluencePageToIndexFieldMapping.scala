@@ -36,9 +36,9 @@ object ConfluencePageToIndexFieldMapping {
   ] = BuilderHelper.apply
   trait ReadOnly {
     def asEditable: ConfluencePageToIndexFieldMapping = ConfluencePageToIndexFieldMapping(
-      dataSourceFieldName = dataSourceFieldName.map(value => value),
-      dateFieldFormat = dateFieldFormat.map(value => value),
-      indexFieldName = indexFieldName.map(value => value)
+      dataSourceFieldName = dataSourceFieldName,
+      dateFieldFormat = dateFieldFormat,
+      indexFieldName = indexFieldName
     )
     def dataSourceFieldName: Optional[ConfluencePageFieldName]
     def dateFieldFormat: Optional[DataSourceDateFieldFormat]
